@@ -1,0 +1,24 @@
+// Minecraft stand-in: a few vanilla furnace recipes.
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+    private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+    private final Map<String, String> results = new HashMap<>();
+
+    private FurnaceRecipes() {
+        results.put("iron_ore", "iron_ingot");
+        results.put("sand", "glass");
+        results.put("cobblestone", "stone");
+    }
+
+    public static FurnaceRecipes func_77602_a() { return INSTANCE; }
+
+    public ItemStack func_151395_a(ItemStack stack) {
+        String result = results.get(stack.item);
+        return result == null ? ItemStack.field_190927_a : new ItemStack(result);
+    }
+}
