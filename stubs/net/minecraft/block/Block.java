@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block stands for its own state.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class Block {

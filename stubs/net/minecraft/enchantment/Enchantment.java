@@ -1,4 +1,4 @@
-// Minecraft stand-in: an enchantment's id is its index in ForgeRegistries.ENCHANTMENTS.
+// Minecraft stand-in.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -2,14 +2,13 @@
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
-    private final Map<String, String> results = new HashMap<>();
+    private final HashMap<String, String> results = new HashMap<>();
 
-    private FurnaceRecipes() {
+    {
         results.put("iron_ore", "iron_ingot");
         results.put("sand", "glass");
         results.put("cobblestone", "stone");

@@ -1,12 +1,11 @@
-// Forge stand-in: keeps each listener once and posts events to its @SubscribeEvent methods.
+// Forge stand-in: posts events to @SubscribeEvent methods.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class EventBus {
-    private final Set<Object> listeners = new LinkedHashSet<>();
+    private final LinkedHashSet<Object> listeners = new LinkedHashSet<>();
 
     public void register(Object target) { listeners.add(target); }
 
@@ -14,11 +13,7 @@ public class EventBus {
         for (Object listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(listener, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
+                    try { method.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Forge stand-in: an entry's id is its index in the registry.
+// Forge stand-in: an entry's id is its index.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
