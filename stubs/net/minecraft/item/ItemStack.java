@@ -2,13 +2,12 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.enchantment.Enchantment;
 
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack("air");
     public final String item;
-    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+    public final HashMap<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(String item) { this.item = item; }
     public ItemStack func_77946_l() { return new ItemStack(item); }

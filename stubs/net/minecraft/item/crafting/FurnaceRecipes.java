@@ -1,11 +1,10 @@
-// Minecraft stand-in: a few vanilla furnace recipes.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
-    private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final HashMap<String, String> results = new HashMap<>();
 
     {
@@ -14,7 +13,7 @@ public class FurnaceRecipes {
         results.put("cobblestone", "stone");
     }
 
-    public static FurnaceRecipes func_77602_a() { return INSTANCE; }
+    public static FurnaceRecipes func_77602_a() { return new FurnaceRecipes(); }
 
     public ItemStack func_151395_a(ItemStack stack) {
         String result = results.get(stack.item);

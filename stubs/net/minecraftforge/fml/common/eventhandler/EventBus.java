@@ -1,4 +1,4 @@
-// Forge stand-in: posts events to @SubscribeEvent methods.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

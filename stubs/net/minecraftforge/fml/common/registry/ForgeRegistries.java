@@ -1,4 +1,4 @@
-// Forge stand-in: an entry's id is its index.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
