@@ -21,7 +21,9 @@ public class HarvestExample {
             boolean stone = name.equals("stone");
             BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent();
             event.state = stone ? Blocks.field_150348_b : new Block();
-            event.drops = Arrays.asList(new ItemStack(stone ? "cobblestone" : name));
+            boolean clay = name.equals("clay");
+            ItemStack drop = new ItemStack(stone ? "cobblestone" : clay ? "clay_ball" : name);
+            event.drops = clay ? Arrays.asList(drop, drop, drop, drop) : Arrays.asList(drop);
             event.harvester = new EntityPlayer(pickaxe);
             MinecraftForge.EVENT_BUS.post(event);
             out += name + ": " + event.drops + "\n";

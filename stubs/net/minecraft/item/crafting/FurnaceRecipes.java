@@ -9,8 +9,8 @@ public class FurnaceRecipes {
 
     {
         results.put("iron_ore", "iron_ingot");
-        results.put("sand", "glass");
         results.put("cobblestone", "stone");
+        results.put("clay_ball", "brick");
     }
 
     public static FurnaceRecipes func_77602_a() { return new FurnaceRecipes(); }

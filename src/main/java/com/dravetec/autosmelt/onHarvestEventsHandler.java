@@ -35,19 +35,21 @@ public class onHarvestEventsHandler {
             if(EnchantmentHelper.func_77506_a(smelting_touch, held_item) > 0){
                 isSmeltTouching = true; // Smelting touch found!
             }
-            ItemStack stack = items.get(0);
-            boolean isSmeltable = isSmeltable(stack);
+            for (int i = 0; i < items.size(); i++) {
+                ItemStack stack = items.get(i);
+                boolean isSmeltable = isSmeltable(stack);
 
-            if (canDrop) {
-                if(isSmeltable && isSmeltTouching && event.getState().func_177230_c() != Blocks.field_150348_b){ // Condition: Smeltable and with smelttouch and block is not stone
-                    ItemStack smeltedProduct = FurnaceRecipes.func_77602_a().func_151395_a(stack);
-                    ItemStack drop = smeltedProduct.func_77946_l();
-                    event.getDrops().set(0,drop);
-                    event.setDropChance(1.0f);
+                if (canDrop) {
+                    if(isSmeltable && isSmeltTouching && event.getState().func_177230_c() != Blocks.field_150348_b){ // Condition: Smeltable and with smelttouch and block is not stone
+                        ItemStack smeltedProduct = FurnaceRecipes.func_77602_a().func_151395_a(stack);
+                        ItemStack drop = smeltedProduct.func_77946_l();
+                        event.getDrops().set(i,drop);
+                        event.setDropChance(1.0f);
+                    }
                 }
-            }
-            else {
-                event.setCanceled(true);
+                else {
+                    event.setCanceled(true);
+                }
             }
         }
         catch(Exception e){
