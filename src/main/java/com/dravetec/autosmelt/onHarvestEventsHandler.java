@@ -41,8 +41,7 @@ public class onHarvestEventsHandler {
 
                 if (canDrop) {
                     if(isSmeltable && isSmeltTouching && event.getState().func_177230_c() != Blocks.field_150348_b){ // Condition: Smeltable and with smelttouch and block is not stone
-                        ItemStack smeltedProduct = FurnaceRecipes.func_77602_a().func_151395_a(stack);
-                        ItemStack drop = smeltedProduct.func_77946_l();
+                        ItemStack drop = FurnaceRecipes.func_77602_a().func_151395_a(stack).func_77946_l();
                         event.getDrops().set(i,drop);
                         event.setDropChance(1.0f);
                     }
